@@ -30,23 +30,23 @@ public final class AndroidApplicationsListMessageProtos {
     // This is the serialized descriptor, held as one char per byte. Editing it by hand corrupts
     // it.
     String[] descriptorData = {
-      "\n$AndroidApplicationsListMessage.proto\022\033c" +
+      "\n$AndroidApplicationsListMessage.proto\022\027c" +
       "om.fensatro.hxlauncher\032\037ReportAudioS" +
       "oundSourceReq.proto\032*Set3DEngineCameraPo" +
       "sitionRotationReq.proto\032\034CameraSubSystem" +
       "Message.proto\032\037AndroidApplicationMessage." +
-      "proto\"\241\003\n\036AndroidApplicationsListMessage" +
-      "\022S\n\023androidApplications\030\001 \003(\01326.com.stup" +
-      "idbeauty.hxlauncher.AndroidApplicationMe" +
-      "ssage\022S\n\026cameraSubSystemMessage\030\002 \001(\01323." +
+      "proto\"\221\003\n\036AndroidApplicationsListMessage" +
+      "\022O\n\023androidApplications\030\001 \003(\01322.com.fensatro" +
+      ".hxlauncher.AndroidApplicationMe" +
+      "ssage\022O\n\026cameraSubSystemMessage\030\002 \001(\0132/." +
       "com.fensatro.hxlauncher.CameraSubSys" +
-      "temMessage\022`\n reportAudioSoundSourceReqM" +
-      "essage\030\006 \001(\01326.com.fensatro.hxlaunch" +
-      "er.ReportAudioSoundSourceReq\022s\n(set3DEngi" +
-      "neCameraPositionRotationMessage\030\010 \001(\0132A." +
+      "temMessage\022\\\n reportAudioSoundSourceReqM" +
+      "essage\030\006 \001(\01322.com.fensatro.hxlaunch" +
+      "er.ReportAudioSoundSourceReq\022o\n(set3DEngi" +
+      "neCameraPositionRotationMessage\030\010 \001(\0132=." +
       "com.fensatro.hxlauncher.Set3DEngineC" +
-      "ameraPositionRotationReqBE\n\033com.stupidbe" +
-      "auty.hxlauncherB$AndroidApplicationsListM" +
+      "ameraPositionRotationReqBA\n\027com.fensatro" +
+      ".hxlauncherB$AndroidApplicationsListM" +
       "essageProtosP\001b\006proto3"
     };
     // Each imported file's getDescriptor call also runs that class's static setup, so those

@@ -25,21 +25,21 @@ public final class CameraSubSystemMessageProtos {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\034CameraSubSystemMessage.proto\022\033com.stupi" +
-      "dbeauty.hxlauncher\032\035AccurateVoiceCommand" +
+      "\n\034CameraSubSystemMessage.proto\022\027com.fensatro" +
+      ".hxlauncher\032\035AccurateVoiceCommand" +
       "Req.proto\032\036ReportVoiceRecognizedReq.proto" +
-      "\"\275\003\n\026CameraSubSystemMessage\022\026\n\016logicCont" +
+      "\"\265\003\n\026CameraSubSystemMessage\022\026\n\016logicCont" +
       "rolIp\030\001 \001(\t\022\020\n\010cameraId\030\002 \001(\005\022\033\n\023faceDet" +
       "ectFrequency\030\003 \001(\002\022\026\n\016faceDetectMode\030\004 \001" +
       "(\t\022\033\n\023autoStartFaceDetect\030\005 \001(\010\022!\n\031ibote" +
       "xServerFaceDetectUrl\030\006 \001(\t\022$\n\034ibotexServ" +
       "erFaceRecognizeUrl\030\007 \001(\t\022 \n\030extQrOcrHybr" +
-      "idServiceUrl\030\010 \001(\t\022_\n!reportAccurateVoic" +
-      "eCommandMessage\030\023 \001(\01324.com.fensatro" +
-      ".hxlauncher.AccurateVoiceCommandReq\022[\n\034r" +
-      "eportVoiceRecognizedMessage\030\024 \001(\01325.com." +
+      "idServiceUrl\030\010 \001(\t\022[\n!reportAccurateVoic" +
+      "eCommandMessage\030\023 \001(\01320.com.fensatro" +
+      ".hxlauncher.AccurateVoiceCommandReq\022W\n\034r" +
+      "eportVoiceRecognizedMessage\030\024 \001(\01321.com." +
       "fensatro.hxlauncher.ReportVoiceRecog" +
-      "nizedReqB=\n\033com.fensatro.hxlauncherB" +
+      "nizedReqB9\n\027com.fensatro.hxlauncherB" +
       "\034CameraSubSystemMessageProtosP\001b\006proto3"
     };
     // Both imported descriptors are fetched here. Fetching them runs their classes' static setup,

@@ -57,23 +57,23 @@ public final class LicenseSubSystemMessageProtos
     // the imported files, so edit the .proto file rather than this string.
     String[] descriptorData =
       {
-        "\n\035LicenseSubSystemMessage.proto\022\033com.st" +
-        "upidbeauty.hxlauncher\032\037ReportAudioSound" +
+        "\n\035LicenseSubSystemMessage.proto\022\027com.fensat" +
+        "ro.hxlauncher\032\037ReportAudioSound" +
         "SourceReq.proto\032*Set3DEngineCameraPositi" +
         "onRotationReq.proto\032\034CameraSubSystemMess" +
         "age.proto\032\035DisplaySubSystemMessage.proto" +
-        "\"\266\003\n\027LicenseSubSystemMessage\022\030\n\020license" +
-        "ServerUrl\030\001 \001(\t\022S\n\026cameraSubSystemMessag" +
-        "e\030\002 \001(\01323.com.fensatro.hxlauncher.C" +
-        "ameraSubSystemMessage\022U\n\027displaySubSyste" +
-        "mMessage\030\003 \001(\01324.com.fensatro.hxlau" +
-        "ncher.DisplaySubSystemMessage\022`\n report" +
-        "AudioSoundSourceReqMessage\030\006 \001(\01326.com.stupidbeau" +
-        "ty.hxlauncher.ReportAudioSoundSourceReq\022" +
-        "s\n(set3DEngineCameraPositionRotationMess" +
-        "age\030\010 \001(\0132A.com.fensatro.hxlauncher" +
-        ".Set3DEngineCameraPositionRotationReqB>\n" +
-        "\033com.fensatro.hxlauncherB\035LicenseSub" +
+        "\"\246\003\n\027LicenseSubSystemMessage\022\030\n\020license" +
+        "ServerUrl\030\001 \001(\t\022O\n\026cameraSubSystemMessag" +
+        "e\030\002 \001(\0132/.com.fensatro.hxlauncher.C" +
+        "ameraSubSystemMessage\022Q\n\027displaySubSyste" +
+        "mMessage\030\003 \001(\01320.com.fensatro.hxlau" +
+        "ncher.DisplaySubSystemMessage\022\\\n report" +
+        "AudioSoundSourceReqMessage\030\006 \001(\01322.com.fensatro" +
+        ".hxlauncher.ReportAudioSoundSourceReq\022" +
+        "o\n(set3DEngineCameraPositionRotationMess" +
+        "age\030\010 \001(\0132=.com.fensatro.hxlauncher" +
+        ".Set3DEngineCameraPositionRotationReqB:\n" +
+        "\027com.fensatro.hxlauncherB\035LicenseSub" +
         "SystemMessageProtosP\001b\006proto3"
       }; //String[] descriptorData = 
       

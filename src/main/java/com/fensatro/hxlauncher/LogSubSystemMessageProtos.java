@@ -58,22 +58,22 @@ public final class LogSubSystemMessageProtos
     // the imported files, so edit the .proto file rather than this string.
     String[] descriptorData =
       {
-        "\n\031LogSubSystemMessage.proto\022\033com.stupidb" +
-        "eauty.hxlauncher\032\037ReportAudioSoundSource" +
+        "\n\031LogSubSystemMessage.proto\022\027com.fensatro" +
+        ".hxlauncher\032\037ReportAudioSoundSource" +
         "Req.proto\032*Set3DEngineCameraPositionRota" +
         "tionReq.proto\032\034CameraSubSystemMessage.pr" +
-        "oto\032\035DisplaySubSystemMessage.proto\"\252\003\n\023L" +
-        "ogSubSystemMessage\022\020\n\010logLevel\030\001 \001(\t\022S\n" +
-        "\026cameraSubSystemMessage\030\002 \001(\01323.com.stup" +
-        "idbeauty.hxlauncher.CameraSubSystemMessa" +
-        "ge\022U\n\027displaySubSystemMessage\030\003 \001(\01324.co" +
+        "oto\032\035DisplaySubSystemMessage.proto\"\232\003\n\023L" +
+        "ogSubSystemMessage\022\020\n\010logLevel\030\001 \001(\t\022O\n" +
+        "\026cameraSubSystemMessage\030\002 \001(\0132/.com.fensatro" +
+        ".hxlauncher.CameraSubSystemMessa" +
+        "ge\022Q\n\027displaySubSystemMessage\030\003 \001(\01320.co" +
         "m.fensatro.hxlauncher.DisplaySubSyst" +
-        "emMessage\022`\n reportAudioSoundSourceReqMessage\030\006 " +
-        "\001(\01326.com.fensatro.hxlauncher.Report" +
-        "AudioSoundSourceReq\022s\n(set3DEngineCamera" +
-        "PositionRotationMessage\030\010 \001(\0132A.com.stup" +
-        "idbeauty.hxlauncher.Set3DEngineCameraPos" +
-        "itionRotationReqB:\n\033com.fensatro.hxl" +
+        "emMessage\022\\\n reportAudioSoundSourceReqMessage\030\006 " +
+        "\001(\01322.com.fensatro.hxlauncher.Report" +
+        "AudioSoundSourceReq\022o\n(set3DEngineCamera" +
+        "PositionRotationMessage\030\010 \001(\0132=.com.fensatro" +
+        ".hxlauncher.Set3DEngineCameraPos" +
+        "itionRotationReqB6\n\027com.fensatro.hxl" +
         "auncherB\031LogSubSystemMessageProtosP\001b\006pro" +
         "to3"
       }; //String[] descriptorData = 

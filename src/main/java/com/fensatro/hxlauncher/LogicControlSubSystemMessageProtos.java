@@ -55,7 +55,7 @@ public final class LogicControlSubSystemMessageProtos
     // the .proto file rather than this string.
     String[] descriptorData =
       {
-        "\n\"LogicControlSubSystemMessage.proto\022\033co" +
+        "\n\"LogicControlSubSystemMessage.proto\022\027co" +
         "m.fensatro.hxlauncher\"\315\002\n\034LogicContr" +
         "olSubSystemMessage\022\026\n\016webSocketDebug\030\001 \001" +
         "(\010\022\023\n\013aiEngineUrl\030\002 \001(\t\022\033\n\023aiEngineUrlCl" +
@@ -65,7 +65,7 @@ public final class LogicControlSubSystemMessageProtos
         "\033\n\023cardReaderServiceIp\030\007 \001(\t\022\024\n\014controll" +
         "erIp\030\010 \001(\t\022\031\n\021heartbeatStrategy\030\t \001(\t\022+\n" +
         "#displaySubSystemAvatarTimerInterval\030\013 \001" +
-        "(\005BC\n\033com.fensatro.hxlauncherB\"Logic" +
+        "(\005B?\n\027com.fensatro.hxlauncherB\"Logic" +
         "ControlSubSystemMessageProtosP\001b\006proto3"
       }; //String[] descriptorData = 
       

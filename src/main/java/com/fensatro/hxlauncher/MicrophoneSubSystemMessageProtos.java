@@ -58,9 +58,9 @@ public final class MicrophoneSubSystemMessageProtos
     // with the one import, so edit the .proto file rather than this string.
     String[] descriptorData =
       {
-        "\n MicrophoneSubSystemMessage.proto\022\033com." +
+        "\n MicrophoneSubSystemMessage.proto\022\027com." +
         "fensatro.hxlauncher\032\036ReportVoiceReco" +
-        "gnizedReq.proto\"\263\005\n\032MicrophoneSubSystemM" +
+        "gnizedReq.proto\"\257\005\n\032MicrophoneSubSystemM" +
         "essage\022$\n\034accurateVoiceCommandShortCut\030\001" +
         " \001(\010\022#\n\033archiveSoundRecordUploadUrl\030\002 \001(\t" +
         "\022\030\n\020audioSoundSource\030\003 \001(\t\022\025\n\rbaiduSdkAp" +
@@ -75,10 +75,10 @@ public final class MicrophoneSubSystemMessageProtos
         "ngineEnUs\030\017 \001(\t\022%\n\035voiceRecognizeEngineY" +
         "ueHantHk\030\020 \001(\t\022\016\n\006vadEos\030\021 \001(\005\022\035\n\025google" +
         "CredentialsPath\030\022 \001(\t\022!\n\031candidateAudio" +
-        "SoundSource\030\023 \003(\t\022[\n\034reportVoiceRecogniz" +
-        "edMessage\030\024 \001(\01325.com.fensatro.hxlau" +
-        "ncher.ReportVoiceRecognizedReqBC\n\033com.st" +
-        "upidbeauty.hxlauncherB MicrophoneSubSyst" +
+        "SoundSource\030\023 \003(\t\022W\n\034reportVoiceRecogniz" +
+        "edMessage\030\024 \001(\01321.com.fensatro.hxlau" +
+        "ncher.ReportVoiceRecognizedReqB?\n\027com.fensat" +
+        "ro.hxlauncherB MicrophoneSubSyst" +
         "emMessageProtosH\002P\001b\006proto3"
       }; //String[] descriptorData = 
       

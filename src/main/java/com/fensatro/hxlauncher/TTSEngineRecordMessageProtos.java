@@ -67,7 +67,7 @@ public final class TTSEngineRecordMessageProtos
    */
   static
   {
-    java.lang.String[] descriptorData = { "\n\034TTSEngineRecordMessage.proto\022\033com.stupidb" + "eauty.hxlauncher\032\037ReportAudioSoundSourceR" + "eq.proto\032*Set3DEngineCameraPositionRotati" + "onReq.proto\"\375\001\n\026TTSEngineRecordMessage\022\014\n\004" + "code\030\001 \001(\t\022`\n reportAudioSoundSourceReqMe" + "ssage\030\006 \001(\01326.com.fensatro.hxlauncher" + ".ReportAudioSoundSourceReq\022s\n(set3DEngine" + "CameraPositionRotationMessage\030\010 \001(\0132A.com" + ".fensatro.hxlauncher.Set3DEngineCamer" + "aPositionRotationReqB=\n\033com.fensatro." + "hxlauncherB\034TTSEngineRecordMessageProtosP" + "\001b\006proto3" };
+    java.lang.String[] descriptorData = { "\n\034TTSEngineRecordMessage.proto\022\027com.fensatro" + ".hxlauncher\032\037ReportAudioSoundSourceR" + "eq.proto\032*Set3DEngineCameraPositionRotati" + "onReq.proto\"\365\001\n\026TTSEngineRecordMessage\022\014\n\004" + "code\030\001 \001(\t\022\\\n reportAudioSoundSourceReqMe" + "ssage\030\006 \001(\01322.com.fensatro.hxlauncher" + ".ReportAudioSoundSourceReq\022o\n(set3DEngine" + "CameraPositionRotationMessage\030\010 \001(\0132=.com" + ".fensatro.hxlauncher.Set3DEngineCamer" + "aPositionRotationReqB9\n\027com.fensatro." + "hxlauncherB\034TTSEngineRecordMessageProtosP" + "\001b\006proto3" };
     
     // The dependency array must match the files descriptorData depends on, or building fails.
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]
