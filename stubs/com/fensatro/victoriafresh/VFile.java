@@ -4,6 +4,7 @@ package com.fensatro.victoriafresh;
 
 import android.content.Context;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -30,7 +31,11 @@ public class VFile
 
     try (InputStream inputStream=context.getAssets().open(fileName.substring(PREFIX.length())))
     {
-      return inputStream.readAllBytes();
+      // A plain read loop: InputStream.readAllBytes is missing below API 33, and minSdk is 21.
+      ByteArrayOutputStream content=new ByteArrayOutputStream();
+      byte[] buffer=new byte[4096];
+      for (int count; (count=inputStream.read(buffer))!=-1;) content.write(buffer, 0, count);
+      return content.toByteArray();
     }
   }
 }
