@@ -84,7 +84,7 @@ public class LoadBuiltinVoicePackageNameMapTask extends AsyncTask<Object, Void, 
       
       loadBuiltinVoicePackageNameMap();
       
-      return voicePackageNameMapBultin;
+      return voicePackageNameMapBuiltin;
     }
     
       /**
@@ -105,7 +105,7 @@ public class LoadBuiltinVoicePackageNameMapTask extends AsyncTask<Object, Void, 
       thisFileName=":/VoicePackageItemMap/"+"voicePackageNameMap.ost";
       // Created before the try, so a read or parse failure still hands an empty, non-null map to
       // the activity.
-      voicePackageNameMapBultin=new HashSetValuedHashMap<> ();
+      voicePackageNameMapBuiltin=new HashSetValuedHashMap<> ();
       
       try
       {
@@ -135,7 +135,7 @@ public class LoadBuiltinVoicePackageNameMapTask extends AsyncTask<Object, Void, 
 
           // The key is the recognized voice text. One key can hold several apps: the item's own
           // entry plus each application entry below.
-          voicePackageNameMapBultin.put(mapItem.getVoiceRecognizeResult(), app);
+          voicePackageNameMapBuiltin.put(mapItem.getVoiceRecognizeResult(), app);
 
           List<AndroidApplicationMessage> androidApplicationMessageList;
           
@@ -150,7 +150,7 @@ public class LoadBuiltinVoicePackageNameMapTask extends AsyncTask<Object, Void, 
             app.name=androidApplicationMessage.getActivityName();
             app.packageName=androidApplicationMessage.getPackageName();
 
-            voicePackageNameMapBultin.put(mapItem.getVoiceRecognizeResult(), app);
+            voicePackageNameMapBuiltin.put(mapItem.getVoiceRecognizeResult(), app);
           }
         }
       }
@@ -160,7 +160,7 @@ public class LoadBuiltinVoicePackageNameMapTask extends AsyncTask<Object, Void, 
       }
     }
 
-    private SetValuedMap <String, PackageItemInfo> voicePackageNameMapBultin;
+    private SetValuedMap <String, PackageItemInfo> voicePackageNameMapBuiltin;
         /**
      * protected void onPostExecute(Object o)
      * 
@@ -174,7 +174,7 @@ public class LoadBuiltinVoicePackageNameMapTask extends AsyncTask<Object, Void, 
     {
       // Runs on the UI thread after doInBackground. It passes the field rather than o, though both
       // refer to the same map.
-      launcherActivity.setVoicePackageNameMapBuiltin(voicePackageNameMapBultin);
+      launcherActivity.setVoicePackageNameMapBuiltin(voicePackageNameMapBuiltin);
     }
 
   }
