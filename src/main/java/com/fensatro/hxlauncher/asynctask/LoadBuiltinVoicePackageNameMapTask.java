@@ -75,12 +75,9 @@ public class LoadBuiltinVoicePackageNameMapTask extends AsyncTask<Object, Void, 
     @Override
     protected Object doInBackground(Object... params)
     {
-      Boolean resultCode;
-              
-      resultCode=false;
       // params[0] must be the LauncherActivity; it is needed by VFile below and later by
       // onPostExecute.
-      launcherActivity=(LauncherActivity) (params[0]);
+      launcherActivity=(LauncherActivity) params[0];
       
       loadBuiltinVoicePackageNameMap();
       
@@ -138,8 +135,6 @@ public class LoadBuiltinVoicePackageNameMapTask extends AsyncTask<Object, Void, 
           voicePackageNameMapBuiltin.put(mapItem.getVoiceRecognizeResult(), app);
 
           List<AndroidApplicationMessage> androidApplicationMessageList;
-          
-          app=null;
 
           androidApplicationMessageList=mapItem.getApplicationInformationList();
 
